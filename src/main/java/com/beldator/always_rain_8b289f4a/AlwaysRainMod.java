@@ -29,7 +29,7 @@ public final class AlwaysRainMod implements ModInitializer {
         // Repeats the enabled branch of applyWeather after every world tick while the rule holds.
         // Turning the rule off stops these calls, leaving applyWeather's single method_14195 call
         // per world.
-        ServerTickEvents.END_WORLD_TICK.register((ServerTickEvents.EndWorldTick) world -> {
+        ServerTickEvents.END_WORLD_TICK.register(world -> {
             if (world.method_8450().method_8355(WEATHER_MOD)) {
                 world.method_27910(0, Integer.MAX_VALUE, true, false);
             }
